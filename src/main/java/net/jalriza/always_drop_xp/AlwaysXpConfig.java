@@ -1,6 +1,5 @@
 package net.jalriza.always_drop_xp;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,9 +12,9 @@ import net.minecraft.world.entity.LivingEntity;
 public final class AlwaysXpConfig {
 
     // Entity types that always drop experience
-    private static final Set<ResourceLocation> ALWAYS_DROPS_XP = new HashSet<>(Set.of(
+    private static final Set<ResourceLocation> ALWAYS_DROPS_XP = Set.of(
             ResourceLocation.withDefaultNamespace("silverfish")
-    ));
+    );
 
     public static boolean alwaysDropsXp(LivingEntity entity) {
         // getKey returns the registry id, such as minecraft:silverfish, so matching compares ids
